@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The emiliaI item, and an ingredient of the SatellaI recipe.
+ */
+public class mcreator_emiliaI{
+
+public static Item block;
+static{
+block = (new ItememiliaI());
+}
+static class ItememiliaI extends Item{
+public ItememiliaI() {
+	func_77655_b("emiliaI");
+	GameRegistry.registerItem(this,"emiliaI");
+}
+}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> objects = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) {
+		return objects.get(key);
+	}
+
+	public void put(K key, V value) {
+		objects.put(key, value);
+	}
+
+	public Iterator<V> iterator() {
+		return objects.values().iterator();
+	}
+}
