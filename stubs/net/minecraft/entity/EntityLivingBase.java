@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -54,6 +55,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	public void func_70645_a(DamageSource source) {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
