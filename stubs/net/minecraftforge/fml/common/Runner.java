@@ -245,8 +245,9 @@ public class Runner {
 	}
 
 	Entity entity(String word) {
+		double id = number(word);
 		for (Entity entity : world.loadedEntityList)
-			if (entity.entityId == number(word))
+			if (entity.entityId == id)
 				return entity;
 		throw new IllegalArgumentException("no entity " + word);
 	}
