@@ -46,9 +46,6 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

@@ -57,6 +57,10 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
+	public void func_180430_e(float distance, float damageMultiplier) {
+		setHealth(health - Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier)));
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 

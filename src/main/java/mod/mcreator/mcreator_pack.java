@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -91,9 +90,9 @@ public class mcreator_pack {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of a fresh value from MathHelper, so it is not a fixed number;
+		// The id is fixed, so the client and the server register the same one on every launch;
 		// mobid keeps it for later reads.
-		int id = id = MathHelper.func_188210_a().hashCode();
+		int id = id = 1;
 		mobid = id;
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates; the
 		// last two ints are the spawn egg colours.
@@ -244,7 +243,6 @@ public class mcreator_pack {
 		int i = (int) this.field_70165_t; 
 		int j = (int) this.field_70163_u; 
 			int k = (int) this.field_70161_v; 
-		super.func_180430_e(l, d);
 		Entity entity = (Entity) this; 
 			} 
 

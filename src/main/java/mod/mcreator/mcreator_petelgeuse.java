@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -101,7 +100,7 @@ public class mcreator_petelgeuse {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = id = MathHelper.func_188210_a().hashCode();
+		int id = id = 2;
 		mobid = id;
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates; the
 		// last two ints are the spawn egg colours.
@@ -196,7 +195,6 @@ public class mcreator_petelgeuse {
 		int i = (int) this.field_70165_t; 
 		int j = (int) this.field_70163_u; 
 			int k = (int) this.field_70161_v; 
-		super.func_180430_e(l, d);
 		Entity entity = (Entity) this; 
 			} 
 

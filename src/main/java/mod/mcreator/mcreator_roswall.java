@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -168,7 +167,6 @@ public class mcreator_roswall {
 	int x = (int)this.field_70165_t;
 	int y = (int)this.field_70163_u;
 	int z = (int)this.field_70161_v;
-	super.func_180430_e(distance, damageMultiplier);
 Entity entity = this;
 	
 		}
@@ -206,9 +204,9 @@ public void serverLoad(FMLServerStartingEvent event) {
 	
 }
 public void preInit(FMLPreInitializationEvent event) {
-// The entity id is derived from a random UUID
-int entityID = MathHelper.func_188210_a().hashCode();
-// Keeps the generated id, which changes on every launch.
+// The entity id is fixed, the same on the client and the server
+int entityID = 3;
+// Keeps the id.
 mobid = entityID;
 		EntityRegistry.registerModEntity(Entityroswall.class, "roswall", entityID, instance, 64, 1, true, 0x3300cc,
 				0x990099);

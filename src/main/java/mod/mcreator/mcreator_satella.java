@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -227,7 +226,6 @@ private final BossInfoServer bossInfo = new BossInfoServer((this.func_145748_c_(
 	int x = (int)this.field_70165_t;
 	int y = (int)this.field_70163_u;
 	int z = (int)this.field_70161_v;
-	super.func_180430_e(distance, damageMultiplier);
 Entity entity = this;
 	
 		}
@@ -264,10 +262,10 @@ public void serverLoad(FMLServerStartingEvent event) {
 	
 }
 public void preInit(FMLPreInitializationEvent event) {
-// The entity id is derived from a random UUID
-int entityID = MathHelper.func_188210_a().hashCode();
+// The entity id is fixed, the same on the client and the server
+int entityID = 4;
 mobid = entityID;
-		// The id is random per launch and is also kept in mobid.
+		// The id is also kept in mobid.
 		EntityRegistry.registerModEntity(Entitysatella.class, "satella", entityID, instance, 64, 1, true, 0x000000,
 				0x9900cc);
 		// A weight of 0 gives it no share of natural spawns. The mcreator_satellaI item summons

@@ -60,6 +60,8 @@ public class ReZeroTest {
 		entity("petelgeuse", mcreator_petelgeuse.Entitypetelgeuse.class, mod.petelgeuse.mobid, 0x660066, 0x3300);
 		entity("roswall", mcreator_roswall.Entityroswall.class, mod.roswall.mobid, 0x3300cc, 0x990099);
 		entity("satella", mcreator_satella.Entitysatella.class, mod.satella.mobid, 0x000000, 0x9900cc);
+		// Fixed ids, so a client and a dedicated server register the same ones on every launch.
+		assertArrayEquals(new int[] { 1, 2, 3, 4 }, new int[] { mod.pack.mobid, mod.petelgeuse.mobid, mod.roswall.mobid, mod.satella.mobid });
 
 		List<Biome> every = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q)
@@ -113,6 +115,7 @@ public class ReZeroTest {
 			within(-8.5, 3.5, (Double) particle[3]);
 			assertEquals(Arrays.asList(0.0, 0.0, 0.0), Arrays.asList(particle).subList(4, 7));
 		}
+		fall(pack, 365);
 		drops(runner.kill(pack), Blocks.field_150484_ah.item);
 	}
 
@@ -121,6 +124,7 @@ public class ReZeroTest {
 		Runner runner = new Runner(new World(false));
 		EntityLiving petelgeuse = runner.summon("petelgeuse", 0, 64, 0);
 		stats(petelgeuse, 40, 0.35, 6, 60, false);
+		fall(petelgeuse, 30);
 		assertSame(mcreator_evangelio.block, petelgeuse.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		boolean lured = false;
 		for (Map.Entry<Integer, EntityAIBase> task : petelgeuse.field_70714_bg.taskEntries)
@@ -135,6 +139,7 @@ public class ReZeroTest {
 		Runner runner = new Runner(new World(false));
 		EntityLiving roswall = runner.summon("roswall", 0, 64, 0);
 		stats(roswall, 30, 0.35, 20, 40, true);
+		fall(roswall, 20);
 		assertEquals(Arrays.asList("1 EntityadoradorDeLaBruja", "5 Entitypetelgeuse"), targets(roswall));
 		assertTrue(runner.kill(roswall).isEmpty());
 	}
@@ -144,6 +149,7 @@ public class ReZeroTest {
 		Runner runner = new Runner(new World(false));
 		EntityLiving satella = runner.summon("satella", 0, 64, 0);
 		stats(satella, 1000, 0.95, 60, 10000, false);
+		fall(satella, 990);
 		assertFalse(satella.func_184222_aU());
 		assertEquals(BossInfo.Color.PURPLE, Runner.bars(satella).get(0).color);
 		assertEquals(Arrays.asList("5 Entitysubaru", "10 Entitypack", "3 Entityroswall", "4 Entityrem", "5 Entityram", "10 Entityemilia",
@@ -195,6 +201,12 @@ public class ReZeroTest {
 		assertEquals(attack, entity.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue(), 0);
 		assertEquals(experience, Runner.field(entity, "field_70728_aV"));
 		assertEquals(fireImmune, Runner.field(entity, "field_70178_ae"));
+	}
+
+	// A 13-block fall costs 10 health, once.
+	static void fall(EntityLiving entity, float health) {
+		entity.func_180430_e(13, 1);
+		assertEquals(health, entity.func_110143_aJ(), 0);
 	}
 
 	static List<String> targets(EntityLiving entity) {
