@@ -183,36 +183,21 @@ public class mcreator_petelgeuse {
 		@Override 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
 			super.func_70077_a(entityLightningBolt); 
-		int i = (int) this.field_70165_t; 
-		int j = (int) this.field_70163_u; 
-			int k = (int) this.field_70161_v; 
-		Entity entity = (Entity) this; 
 		} 
 
 		@Override
 		public void func_180430_e(float l, float d) { 
 			super.func_180430_e(l, d);
-		int i = (int) this.field_70165_t; 
-		int j = (int) this.field_70163_u; 
-			int k = (int) this.field_70161_v; 
-		Entity entity = (Entity) this; 
 			} 
 
 		@Override 
 		public void func_70645_a(DamageSource s) {
 			super.func_70645_a(s); 
-		int i = (int) this.field_70165_t; 
-		int j = (int) this.field_70163_u; 
-			int k = (int) this.field_70161_v; 
-		Entity entity = (Entity) this; 
 		} 
 
 		@Override 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par3ItemStack){ 
 		super.func_184645_a(entity, hand, par3ItemStack); 
-		int i = (int) this.field_70165_t; 
-		int j = (int) this.field_70163_u; 
-		int k = (int) this.field_70161_v; 
 		return true; 
 		} 
 
