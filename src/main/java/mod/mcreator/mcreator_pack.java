@@ -74,7 +74,7 @@ public class mcreator_pack {
 	public void registerRenderers() { 
 		// The anonymous subclass returns one fixed texture for every Entitypack, whatever entity
 		// is passed in.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelBase)new mcreator_pack.ModelPack(), 0f){ 
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_pack.ModelPack(), 0f){ 
 			protected ResourceLocation func_110775_a(Entity entity) { 
             	return new ResourceLocation("Pack Textura t.png"); 
 		   }
@@ -97,7 +97,7 @@ public class mcreator_pack {
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates; the
 		// last two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(mcreator_pack.Entitypack.class, "pack", id, instance, 64, 1, true, 0, 0xccff);
-		EntityRegistry.addSpawn(mcreator_pack.Entitypack.class, 0, 0, 1, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")) }); 
+		EntityRegistry.addSpawn(mcreator_pack.Entitypack.class, 0, 0, 1, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")) }); 
 	
 	} 
 	/**
@@ -110,7 +110,7 @@ public class mcreator_pack {
 		while(iter.hasNext()) { 
 			list.add(iter.next()); 
 		} 
-		return (Biome[]) list.toArray(new Biome[list.size()]); 
+		return list.toArray(new Biome[list.size()]); 
 	} 
 	
 	

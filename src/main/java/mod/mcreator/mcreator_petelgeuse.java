@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,7 +72,7 @@ public class mcreator_petelgeuse {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() { 
 		// Plain ModelBiped with one fixed texture for every instance.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped)new ModelBiped(), 0f, 0f){ 
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f){ 
 			protected ResourceLocation func_110775_a(Entity entity) { 
             	return new ResourceLocation("Petelgeuse.png"); 
 		   }
@@ -81,10 +80,10 @@ public class mcreator_petelgeuse {
 		   };    
 		   // The held-item layer draws the main-hand stack that addRandomArmor sets on each new
 		   // entity.
-		   customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		   customRender.func_177094_a(new LayerHeldItem(customRender));
 				// The armor layer overrides its model set-up so that both armor models are new
 				// ModelBiped instances.
-				customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						this.field_177189_c = new ModelBiped();
 						this.field_177186_d = new ModelBiped();
@@ -106,7 +105,7 @@ public class mcreator_petelgeuse {
 		// last two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(mcreator_petelgeuse.Entitypetelgeuse.class, "petelgeuse", id, instance, 64, 1, true, 0x660066, 0x3300);
 		// Weight 100, groups of 3 to 5, only in the biome found under "forest".
-		EntityRegistry.addSpawn(mcreator_petelgeuse.Entitypetelgeuse.class, 100, 3, 5, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) }); 
+		EntityRegistry.addSpawn(mcreator_petelgeuse.Entitypetelgeuse.class, 100, 3, 5, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) }); 
 	
 	} 
 	/**
@@ -119,7 +118,7 @@ public class mcreator_petelgeuse {
 		while(iter.hasNext()) { 
 			list.add(iter.next()); 
 		} 
-		return (Biome[]) list.toArray(new Biome[list.size()]); 
+		return list.toArray(new Biome[list.size()]); 
 	} 
 	
 	

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,10 +76,10 @@ public class mcreator_roswall {
 						
 					}
 				};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+	customRender.func_177094_a(new LayerHeldItem(customRender));
 	// Both armor models are replaced with plain ModelBiped instances, so worn armor follows the
 	// same body shape as the mob.
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 	protected void func_177177_a() {
 	field_177189_c = new ModelBiped();
 	field_177186_d = new ModelBiped();

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,8 +80,8 @@ public class mcreator_satella {
 						
 					}
 				};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 	protected void func_177177_a() {
 	field_177189_c = new ModelBiped();
 	field_177186_d = new ModelBiped();
@@ -193,7 +192,7 @@ private final BossInfoServer bossInfo = new BossInfoServer((this.func_145748_c_(
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is taken from this stack, so the count of 1 has no effect on the drop.
-			return new ItemStack(Blocks.field_150484_ah,(int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah,1).func_77973_b();
 		}
 
 		/**

@@ -33,7 +33,7 @@ public class mcreator_satellaI{
 		}
 		// 'X' has no mapping, so the four corners stay empty. Daggers flank emiliaI in the middle
 		// row.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", '1', mcreator_esenciadelabruja.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', mcreator_esenciadelabruja.block,
 				'3', mcreator_daga.block,
 				'4', mcreator_emiliaI.block,
 				'5', mcreator_daga.block,
@@ -94,7 +94,7 @@ world.func_72838_d(sentity);
 }
 // Summoning empties the player's whole inventory
 if(entity instanceof EntityPlayer){
-((EntityPlayer)entity).field_71071_by.func_174888_l();
+entity.field_71071_by.func_174888_l();
 }
  // PASS hands back the held stack unchanged.
  return new ActionResult(EnumActionResult.PASS, evangelio);
