@@ -92,7 +92,7 @@ public class mcreator_pack {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id is fixed, so the client and the server register the same one on every launch;
 		// mobid keeps it for later reads.
-		int id = id = 1;
+		int id = 1;
 		mobid = id;
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates; the
 		// last two ints are the spawn egg colours.

@@ -99,7 +99,7 @@ public class mcreator_petelgeuse {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = id = 2;
+		int id = 2;
 		mobid = id;
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates; the
 		// last two ints are the spawn egg colours.

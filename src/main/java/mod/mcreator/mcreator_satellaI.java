@@ -82,8 +82,7 @@ public float func_150893_a(ItemStack itemstack, IBlockState satella) {
 }
 @Override
 public ActionResult<ItemStack> func_77659_a(ItemStack evangelio, World world, EntityPlayer entity, EnumHand hand) {
-	float f = 1;
-float partialTicks = f;
+float partialTicks = 1;
 int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks+1.62);
 int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
