@@ -234,18 +234,18 @@ public class mcreator_pack {
 		} 
 
 		@Override
-		public void func_180430_e(float l, float d) { 
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) { 
+			super.func_180430_e(distance, damageMultiplier);
 			} 
 
 		@Override 
-		public void func_70645_a(DamageSource s) {
-			super.func_70645_a(s); 
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source); 
 		} 
 
 		@Override 
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par3ItemStack){ 
-		super.func_184645_a(entity, hand, par3ItemStack); 
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){ 
+		super.func_184645_a(entity, hand, stack); 
 		return true; 
 		} 
 

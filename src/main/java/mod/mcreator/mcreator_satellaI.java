@@ -77,11 +77,11 @@ public ItemsatellaI(int id) {
 public int func_77619_b(){
 	return 0;
 }
-public float func_150893_a(ItemStack itemstack, IBlockState satella) {
+public float func_150893_a(ItemStack itemstack, IBlockState state) {
 	return 1F;
 }
 @Override
-public ActionResult<ItemStack> func_77659_a(ItemStack evangelio, World world, EntityPlayer entity, EnumHand hand) {
+public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 float partialTicks = 1;
 int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks+1.62);
@@ -96,9 +96,9 @@ if(entity instanceof EntityPlayer){
 entity.field_71071_by.func_174888_l();
 }
  // PASS hands back the held stack unchanged.
- return new ActionResult(EnumActionResult.PASS, evangelio);
+ return new ActionResult(EnumActionResult.PASS, itemstack);
  }
-public int func_77626_a(ItemStack evangelio) {
+public int func_77626_a(ItemStack itemstack) {
 	return 1;
 }
 public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
