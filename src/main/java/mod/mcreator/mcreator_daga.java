@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_daga{
 
-public static Item block;
+public static Item item;
 static{
-block = (new Itemdaga());
+item = (new Itemdaga());
 }
 static class Itemdaga extends Item{
 public Itemdaga() {

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_emiliaI{
 
-public static Item block;
+public static Item item;
 static{
-block = (new ItememiliaI());
+item = (new ItememiliaI());
 }
 static class ItememiliaI extends Item{
 public ItememiliaI() {

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_esenciadelabruja{
 
-public static Item block;
+public static Item item;
 static{
-block = (new Itemesenciadelabruja());
+item = (new Itemesenciadelabruja());
 }
 static class Itemesenciadelabruja extends Item{
 public Itemesenciadelabruja() {

@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_evangelio{
 
-public static Item block;
+public static Item item;
 static{
-block = (new Itemevangelio());
+item = (new Itemevangelio());
 }
 static class Itemevangelio extends Item{
 public Itemevangelio() {

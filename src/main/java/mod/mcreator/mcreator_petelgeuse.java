@@ -136,8 +136,8 @@ public class mcreator_petelgeuse {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.8d)); 
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
-			// Tempts with the same block item the mob holds and drops.
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, mcreator_evangelio.block, false));
+			// Tempts with the same item the mob holds and drops.
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, mcreator_evangelio.item, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this)); 
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.0D, false)); 
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -158,13 +158,13 @@ public class mcreator_petelgeuse {
 		}
 		protected void addRandomArmor() { 
 			// Runs from the constructor, so every new instance starts with a
-			// mcreator_evangelio.block stack in its main hand; nothing here is random.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_evangelio.block));
+			// mcreator_evangelio.item stack in its main hand; nothing here is random.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_evangelio.item));
 		}
 
 		protected Item func_146068_u() { 
 			// Same item as the held stack and the tempt item.
-			return new ItemStack(mcreator_evangelio.block).func_77973_b(); 
+			return new ItemStack(mcreator_evangelio.item).func_77973_b(); 
 		} 
 
 		protected SoundEvent func_184639_G() { 

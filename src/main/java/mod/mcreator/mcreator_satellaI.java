@@ -28,16 +28,16 @@ public class mcreator_satellaI{
 	public void load(FMLInitializationEvent event) {
 		// Model registration uses the client-only Minecraft class, so it runs only on the client.
 		if ((event.getSide()) == (Side.CLIENT)) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ReZero:SatellaI", "inventory"));
 		}
 		// 'X' has no mapping, so the four corners stay empty. Daggers flank emiliaI in the middle
 		// row.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', mcreator_esenciadelabruja.block,
-				'3', mcreator_daga.block,
-				'4', mcreator_emiliaI.block,
-				'5', mcreator_daga.block,
-				'7', mcreator_evangelio.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1', mcreator_esenciadelabruja.item,
+				'3', mcreator_daga.item,
+				'4', mcreator_emiliaI.item,
+				'5', mcreator_daga.item,
+				'7', mcreator_evangelio.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,10 +60,10 @@ public class mcreator_satellaI{
 	}
 
 
-public static Item block;
+public static Item item;
 public static Object instance;
 static{
-block = (new ItemsatellaI(451));
+item = (new ItemsatellaI(451));
 }
 static class ItemsatellaI extends Item{
 public ItemsatellaI(int id) {

@@ -71,17 +71,17 @@ public class ReZeroTest {
 		spawn(mcreator_roswall.Entityroswall.class, 1, 1, 1, every.toArray(new Biome[0]));
 		spawn(mcreator_satella.Entitysatella.class, 0, 1, 1, every.toArray(new Biome[0]));
 
-		assertSame(mcreator_satellaI.block, GameRegistry.items.get("SatellaI"));
+		assertSame(mcreator_satellaI.item, GameRegistry.items.get("SatellaI"));
 		Map.Entry<ItemStack, Object[]> recipe = GameRegistry.recipes.get(0);
-		assertSame(mcreator_satellaI.block, recipe.getKey().func_77973_b());
-		assertArrayEquals(new Object[] { "X1X", "345", "X7X", '1', mcreator_esenciadelabruja.block, '3', mcreator_daga.block,
-				'4', mcreator_emiliaI.block, '5', mcreator_daga.block, '7', mcreator_evangelio.block }, recipe.getValue());
+		assertSame(mcreator_satellaI.item, recipe.getKey().func_77973_b());
+		assertArrayEquals(new Object[] { "X1X", "345", "X7X", '1', mcreator_esenciadelabruja.item, '3', mcreator_daga.item,
+				'4', mcreator_emiliaI.item, '5', mcreator_daga.item, '7', mcreator_evangelio.item }, recipe.getValue());
 
 		texture(mcreator_pack.Entitypack.class, "minecraft:Pack Textura t.png", "/assets/minecraft/Pack Textura t.png");
 		texture(mcreator_petelgeuse.Entitypetelgeuse.class, "minecraft:Petelgeuse.png", "/assets/minecraft/Petelgeuse.png");
 		texture(mcreator_roswall.Entityroswall.class, "minecraft:Roswaal.png", "/assets/minecraft/Roswaal.png");
 		texture(mcreator_satella.Entitysatella.class, "minecraft:Satella.png", "/assets/minecraft/Satella.png");
-		Item satellaI = mcreator_satellaI.block;
+		Item satellaI = mcreator_satellaI.item;
 		assertEquals("rezero:SatellaI#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(satellaI).toString());
 		assertNotNull(getClass().getResource("/assets/rezero/models/item/SatellaI.json"));
 
@@ -125,13 +125,13 @@ public class ReZeroTest {
 		EntityLiving petelgeuse = runner.summon("petelgeuse", 0, 64, 0);
 		stats(petelgeuse, 40, 0.35, 6, 60, false);
 		fall(petelgeuse, 30);
-		assertSame(mcreator_evangelio.block, petelgeuse.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_evangelio.item, petelgeuse.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		boolean lured = false;
 		for (Map.Entry<Integer, EntityAIBase> task : petelgeuse.field_70714_bg.taskEntries)
-			lured |= task.getValue() instanceof EntityAITempt && ((EntityAITempt) task.getValue()).item == mcreator_evangelio.block;
+			lured |= task.getValue() instanceof EntityAITempt && ((EntityAITempt) task.getValue()).item == mcreator_evangelio.item;
 		assertTrue(lured);
 		assertEquals(Arrays.asList("9 EntityPlayer", "7 Entityreinhard"), targets(petelgeuse));
-		drops(runner.kill(petelgeuse), mcreator_evangelio.block);
+		drops(runner.kill(petelgeuse), mcreator_evangelio.item);
 	}
 
 	@Test
@@ -161,8 +161,8 @@ public class ReZeroTest {
 	public void satellaISummonsSatellaAndEmptiesTheInventory() throws Exception {
 		Runner server = new Runner(new World(false));
 		server.player.func_70012_b(10.7, 64, -3.7, 0, 0);
-		server.give(mcreator_evangelio.block);
-		ActionResult<ItemStack> result = server.use(mcreator_satellaI.block);
+		server.give(mcreator_evangelio.item);
+		ActionResult<ItemStack> result = server.use(mcreator_satellaI.item);
 		assertEquals(EnumActionResult.PASS, result.getType());
 		assertSame(server.player.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND), result.getResult());
 		assertTrue(server.player.field_71071_by.mainInventory.isEmpty());
@@ -173,12 +173,12 @@ public class ReZeroTest {
 		assertTrue(satella.rotationYaw >= 0 && satella.rotationYaw < 360);
 
 		Runner client = new Runner(new World(true));
-		client.give(mcreator_evangelio.block);
-		client.use(mcreator_satellaI.block);
+		client.give(mcreator_evangelio.item);
+		client.use(mcreator_satellaI.item);
 		assertEquals(Collections.singletonList(client.player), client.world.loadedEntityList);
 		assertTrue(client.player.field_71071_by.mainInventory.isEmpty());
 
-		assertEquals(Arrays.asList("Invocar a la Bruja de los celos", "EXTREMADAMENTE PELIGROSO"), server.tooltip(mcreator_satellaI.block));
+		assertEquals(Arrays.asList("Invocar a la Bruja de los celos", "EXTREMADAMENTE PELIGROSO"), server.tooltip(mcreator_satellaI.item));
 	}
 
 	@Test
